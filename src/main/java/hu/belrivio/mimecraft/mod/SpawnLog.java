@@ -28,7 +28,7 @@ public class SpawnLog {
     if (log) {
       LOGGER.printf(mobtype == EntityType.field_200797_k ? Level.WARN : Level.INFO,
               String.format(Locale.ROOT, "Spawning at (%.1f\t%.0f\t%.1f): %s\t cause %s",
-                      event.getX(), event.getY(), event.getZ(), event.getEntityLiving().func_200600_R().func_212546_e().func_150261_e(),
+                      event.getX(), event.getY(), event.getZ(), mobtype.func_212546_e().func_150261_e(),
                       event.getSpawnReason().toString()));
     }
   }
